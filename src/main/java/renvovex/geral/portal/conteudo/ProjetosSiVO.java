@@ -38,9 +38,9 @@ public class ProjetosSiVO implements Serializable
     }
 
     /**
-     * @return Returns the nmProteto.
+     * @return Returns the nmProjeto.
      */
-    public String getNmProteto()
+    public String getNmProjeto()
     {
         return project_name;
     }
