@@ -134,10 +134,8 @@ public class LinkVO implements Serializable {
 	    bfr.append(",fl_link=" + fl_link);
 	    bfr.append(",nm_link=" + nm_link);
 	    bfr.append(",ds_link=" + ds_link);
-	    // No comma or equals sign is added here, so output reads like ",ds_link=xnm_sistemay"
-	    // followed directly by lg_unico.
-	    bfr.append("nm_sistema"+ nm_sistema);
-	    bfr.append(lg_unico + "]");
+	    bfr.append(",nm_sistema="+ nm_sistema);
+	    bfr.append(",lg_unico=" + lg_unico + "]");
 	    
 	    return bfr.toString();
   	}
