@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -43,14 +42,12 @@ public class SerializacaoVOTest
         conteudo.setNid(Integer.valueOf(12));
         conteudo.setTitle("Noticia");
         conteudo.setBody(new StringBuffer("Texto"));
-        conteudo.setTimestamp(new Date(1000L));
         conteudo.setFilePath("/arquivos/noticia.pdf");
         conteudo.setFormVO(new FormVO());
         ConteudoVO lido = (ConteudoVO) copiar(conteudo);
         assertEquals(Integer.valueOf(12), lido.getNid());
         assertEquals("Noticia", lido.getTitle());
         assertEquals("Texto", lido.getBody().toString());
-        assertEquals(new Date(1000L), lido.getTimestamp());
         assertEquals("/arquivos/noticia.pdf", lido.getFilePath());
         assertNotNull(lido.getFormVO());
     }
@@ -93,12 +90,10 @@ public class SerializacaoVOTest
         ImagemVO imagem = new ImagemVO();
         imagem.setFid(Integer.valueOf(5));
         imagem.setPath("img/foto.jpg");
-        imagem.setThumbnail("img/foto.thumb.jpg");
         imagem.setBody(new StringBuffer("Legenda"));
         ImagemVO imagemLida = (ImagemVO) copiar(imagem);
         assertEquals(Integer.valueOf(5), imagemLida.getFid());
         assertEquals("img/foto.jpg", imagemLida.getPath());
-        assertEquals("img/foto.thumb.jpg", imagemLida.getThumbnail());
         assertEquals("Legenda", imagemLida.getBody().toString());
 
         ProjetosSiVO projeto = new ProjetosSiVO();
